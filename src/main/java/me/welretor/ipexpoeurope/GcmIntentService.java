@@ -1,0 +1,18 @@
+package me.welretor.ipexpoeurope;
+
+import android.app.IntentService;
+import android.content.Intent;
+import android.util.Log;
+
+public class GcmIntentService extends IntentService {
+	public GcmIntentService() {
+		super("GcmIntentService");
+	}
+
+	@Override
+	protected void onHandleIntent(Intent intent) {
+		Log.d("GcmIntentService", "Received: " + intent.getExtras());
+		// Lets the device sleep again.
+		GcmBroadcastReceiver.completeWakefulIntent(intent);
+	}
+}
