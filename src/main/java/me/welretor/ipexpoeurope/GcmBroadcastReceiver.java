@@ -16,7 +16,7 @@ public class GcmBroadcastReceiver extends WakefulBroadcastReceiver {
 				GcmIntentService.class.getName());	
 		Log.d("GcmIntentService", context.getPackageName());
 		// Start the service, keeping the device awake while it is launching.
-		startWakefulService(context, (intent.setComponent(comp)));
+		startWakefulService(context, intent.setComponent(comp));
 		// Reports the broadcast as handled to its sender.
 		setResultCode(Activity.RESULT_OK);
 	}
